@@ -1,0 +1,49 @@
+package net.mcreator.supremium_and_tools.item;
+
+import net.mcreator.supremium_and_tools.SupremiumAndToolsModElements;
+import net.mcreator.supremium_and_tools.itemgroup.FerramentasnicothalianasItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SupremiumAndToolsModElements.ModElement.Tag
+public class AmetistaHoeItem extends SupremiumAndToolsModElements.ModElement {
+	/**
+	 * Stays null until registration binds it to ametista_hoe.
+	 */
+	@ObjectHolder("supremium_and_tools:ametista_hoe")
+	public static final Item block = null;
+	public AmetistaHoeItem(SupremiumAndToolsModElements instance) {
+		// The element id must not repeat across the mod's elements.
+		super(instance, 468);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1852;
+			}
+			public float func_200928_b() {
+				return 10f;
+			}
+			public float func_200929_c() {
+				// Tier attack bonus of 3, which is added to the hoe's own modifier below.
+				return 3f;
+			}
+			public int func_200925_d() {
+				return 5;
+			}
+			public int func_200927_e() {
+				return 34;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {
+		}.setRegistryName("ametista_hoe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.supremium_and_tools.item;
+
+import net.mcreator.supremium_and_tools.SupremiumAndToolsModElements;
+import net.mcreator.supremium_and_tools.itemgroup.FerramentasnicothalianasItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SupremiumAndToolsModElements.ModElement.Tag
+public class Aue7oPickaxeItem extends SupremiumAndToolsModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "aco_pickaxe".
+	 */
+	@ObjectHolder("supremium_and_tools:aco_pickaxe")
+	public static final Item block = null;
+	public Aue7oPickaxeItem(SupremiumAndToolsModElements instance) {
+		super(instance, 61);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level here is 2, lower than the other tools of this set, which use 5.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 902;
+			}
+
+			public float func_200928_b() {
+				return 10F;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Aue7oIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {
+		}.setRegistryName("aco_pickaxe"));
+	}
+}

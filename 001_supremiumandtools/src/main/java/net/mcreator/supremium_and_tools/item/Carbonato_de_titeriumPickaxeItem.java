@@ -1,0 +1,54 @@
+package net.mcreator.supremium_and_tools.item;
+
+import net.mcreator.supremium_and_tools.SupremiumAndToolsModElements;
+import net.mcreator.supremium_and_tools.itemgroup.FerramentasnicothalianasItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SupremiumAndToolsModElements.ModElement.Tag
+public class Carbonato_de_titeriumPickaxeItem extends SupremiumAndToolsModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered pickaxe.
+	 */
+	@ObjectHolder("supremium_and_tools:carbonato_de_titerium_pickaxe")
+	public static final Item block = null;
+	public Carbonato_de_titeriumPickaxeItem(SupremiumAndToolsModElements instance) {
+		super(instance, 157);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				// Damage 3.9 plus bonus 1 sets the pickaxe's hit strength.
+				return 3.9f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repaired with one unit of the base material item.
+				return Ingredient.func_193369_a(new ItemStack(Carbonato_de_titeriumItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("carbonato_de_titerium_pickaxe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.supremium_and_tools.item;
+
+import net.mcreator.supremium_and_tools.SupremiumAndToolsModElements;
+import net.mcreator.supremium_and_tools.itemgroup.FerramentasnicothalianasItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SupremiumAndToolsModElements.ModElement.Tag
+public class PistoriumPickaxeItem extends SupremiumAndToolsModElements.ModElement {
+	@ObjectHolder("supremium_and_tools:pistorium_pickaxe")
+	public static final Item block = null;
+
+	public PistoriumPickaxeItem(SupremiumAndToolsModElements instance) {
+		super(instance, 311);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 7 comes from the tier, so the pickaxe can break blocks needing up to level
+		// 7.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PistoriumIngotItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {
+		}.setRegistryName("pistorium_pickaxe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.supremium_and_tools.item;
+
+import net.mcreator.supremium_and_tools.SupremiumAndToolsModElements;
+import net.mcreator.supremium_and_tools.itemgroup.FerramentasnicothalianasItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SupremiumAndToolsModElements.ModElement.Tag
+public class SateritiumHoeItem extends SupremiumAndToolsModElements.ModElement {
+	@ObjectHolder("supremium_and_tools:sateritium_hoe")
+	public static final Item block = null;
+
+	public SateritiumHoeItem(SupremiumAndToolsModElements instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier as the other sateritium tools, but the damage bonus is -1. With a base of 0,
+		// the tier adds -1 to the hoe's damage.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1502;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SateritiumItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {
+		}.setRegistryName("sateritium_hoe"));
+	}
+}
