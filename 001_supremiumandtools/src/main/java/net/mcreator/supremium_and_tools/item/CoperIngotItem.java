@@ -1,0 +1,29 @@
+package net.mcreator.supremium_and_tools.item;
+
+import net.mcreator.supremium_and_tools.SupremiumAndToolsModElements;
+import net.mcreator.supremium_and_tools.itemgroup.MateriaisdecontrucaonicothalianasItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SupremiumAndToolsModElements.ModElement.Tag
+public class CoperIngotItem extends SupremiumAndToolsModElements.ModElement {
+	@ObjectHolder("supremium_and_tools:coper_ingot")
+	public static final Item block = null;
+
+	public CoperIngotItem(SupremiumAndToolsModElements instance) {
+		super(instance, 705);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MateriaisdecontrucaonicothalianasItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("coper_ingot");
+		}
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for net.minecraft.util.FoodStats (Minecraft 1.16.5): not the real class; a player's hunger and saturation.
+package net.minecraft.util;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class FoodStats {
+	private int foodLevel = 20;
+	private float foodSaturationLevel = 5.0F;
+
+	/** Food level rises by the hunger, up to 20; saturation by hunger * modifier * 2, up to the new food level. */
+	public void func_75122_a(int hunger, float saturationModifier) {
+		this.foodLevel = Math.min(hunger + this.foodLevel, 20);
+		this.foodSaturationLevel = Math.min(this.foodSaturationLevel + (float) hunger * saturationModifier * 2.0F, (float) this.foodLevel);
+	}
+
+	public void func_221410_a(Item item, ItemStack stack) {
+		if (item.func_219971_r()) {
+			Food food = item.func_219967_s();
+			this.func_75122_a(food.func_221466_a(), food.func_221469_b());
+		}
+	}
+
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	public void func_75114_a(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float func_75115_e() {
+		return foodSaturationLevel;
+	}
+
+	public void func_75119_b(float saturation) {
+		this.foodSaturationLevel = saturation;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for net.minecraft.world.gen.feature.ProbabilityConfig (Minecraft 1.16.5): not the real class; a single probability.
+package net.minecraft.world.gen.feature;
+
+public class ProbabilityConfig implements IFeatureConfig {
+	public final float field_203622_a;
+
+	public ProbabilityConfig(float probability) {
+		this.field_203622_a = probability;
+	}
+
+	@Override
+	public String toString() {
+		return "ProbabilityConfig[" + field_203622_a + "]";
+	}
+}
