@@ -2,7 +2,6 @@
 package example;
 
 import java.io.BufferedReader;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;

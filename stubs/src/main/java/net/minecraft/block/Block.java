@@ -28,10 +28,6 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	protected final void func_180632_j(BlockState state) {
 		this.defaultState = state;
 	}
@@ -51,10 +47,6 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 
 	public ToolType getHarvestTool(BlockState state) {
 		return field_235684_aB_.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return field_235684_aB_.harvestLevel;
 	}
 
 	@Override

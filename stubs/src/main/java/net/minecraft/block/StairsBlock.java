@@ -10,9 +10,4 @@ public class StairsBlock extends Block {
 		super(properties);
 		this.stateSupplier = state;
 	}
-
-	/** The state of the block the stairs are modelled on, asked for when first needed. */
-	public BlockState getModelState() {
-		return stateSupplier.get();
-	}
 }

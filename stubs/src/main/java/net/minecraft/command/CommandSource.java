@@ -4,7 +4,6 @@ package net.minecraft.command;
 import java.util.UUID;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
@@ -15,33 +14,28 @@ public class CommandSource {
 	private final Vector3d pos;
 	private final ServerWorld world;
 	private final int permissionLevel;
-	private final String name;
-	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean feedbackDisabled;
 
-	public CommandSource(ICommandSource source, Vector3d pos, ServerWorld world, int permissionLevel, String name, MinecraftServer server, Entity entity) {
-		this(source, pos, world, permissionLevel, name, server, entity, false);
+	public CommandSource(ICommandSource source, Vector3d pos, ServerWorld world, int permissionLevel, Entity entity) {
+		this(source, pos, world, permissionLevel, entity, false);
 	}
 
-	private CommandSource(ICommandSource source, Vector3d pos, ServerWorld world, int permissionLevel, String name, MinecraftServer server, Entity entity,
-			boolean feedbackDisabled) {
+	private CommandSource(ICommandSource source, Vector3d pos, ServerWorld world, int permissionLevel, Entity entity, boolean feedbackDisabled) {
 		this.source = source;
 		this.pos = pos;
 		this.world = world;
 		this.permissionLevel = permissionLevel;
-		this.name = name;
-		this.server = server;
 		this.entity = entity;
 		this.feedbackDisabled = feedbackDisabled;
 	}
 
 	public CommandSource func_197031_a() {
-		return new CommandSource(source, pos, world, permissionLevel, name, server, entity, true);
+		return new CommandSource(source, pos, world, permissionLevel, entity, true);
 	}
 
 	public CommandSource func_197033_a(int level) {
-		return new CommandSource(source, pos, world, level, name, server, entity, feedbackDisabled);
+		return new CommandSource(source, pos, world, level, entity, feedbackDisabled);
 	}
 
 	public Entity func_197022_f() {
@@ -56,25 +50,12 @@ public class CommandSource {
 		return pos;
 	}
 
-	public MinecraftServer func_197028_i() {
-		return server;
-	}
-
-	public String func_197037_c() {
-		return name;
-	}
-
 	public boolean func_197034_c(int level) {
 		return permissionLevel >= level;
 	}
 
 	public boolean isFeedbackDisabled() {
 		return feedbackDisabled;
-	}
-
-	public void func_197030_a(ITextComponent message, boolean allowLogging) {
-		if (!feedbackDisabled)
-			source.func_145747_a(message, NO_SENDER);
 	}
 
 	public void func_197021_a(ITextComponent message) {

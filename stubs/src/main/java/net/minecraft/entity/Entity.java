@@ -52,8 +52,7 @@ public abstract class Entity implements ICommandSource {
 
 	/** A command source at the entity: its position, world and permission level. */
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, func_213303_ch(), field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, func_211513_k(),
-				func_145748_c_().getString(), field_70170_p.func_73046_m(), this);
+		return new CommandSource(this, func_213303_ch(), field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, func_211513_k(), this);
 	}
 
 	@Override

@@ -42,10 +42,6 @@ public abstract class ItemGroup {
 		return label;
 	}
 
-	public int func_78021_a() {
-		return index;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}

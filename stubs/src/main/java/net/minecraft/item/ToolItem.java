@@ -31,19 +31,10 @@ public class ToolItem extends TieredItem {
 		return toolType;
 	}
 
-	public float func_234675_d_() {
-		return attackDamage;
-	}
-
 	/** Full speed on blocks this tool type harvests, 1 on the rest. */
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return toolType == state.func_177230_c().getHarvestTool(state) ? field_77864_a : 1.0F;
-	}
-
-	@Override
-	public boolean func_150897_b(BlockState state) {
-		return toolType == state.func_177230_c().getHarvestTool(state) && func_200891_d().func_200925_d() >= state.func_177230_c().getHarvestLevel(state);
 	}
 
 	@Override

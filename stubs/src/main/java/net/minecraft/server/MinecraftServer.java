@@ -24,7 +24,7 @@ public class MinecraftServer implements ICommandSource {
 
 	/** The console: no entity, at the world's origin, permission level 4. */
 	public CommandSource func_195573_aH() {
-		return new CommandSource(this, new Vector3d(0, 0, 0), overworld, 4, "Server", this, null);
+		return new CommandSource(this, new Vector3d(0, 0, 0), overworld, 4, null);
 	}
 
 	@Override

@@ -40,10 +40,5 @@ public class BiomeManager {
 		public RegistryKey<Biome> getKey() {
 			return key;
 		}
-
-		@Override
-		public String toString() {
-			return "BiomeEntry[" + key + ", weight " + itemWeight + "]";
-		}
 	}
 }

@@ -19,12 +19,4 @@ public class CommandSyntaxException extends Exception {
 		int start = Math.max(0, cursor - 10);
 		return text + " at position " + cursor + ": " + (start > 0 ? "..." : "") + input.substring(start, Math.min(input.length(), cursor)) + "<--[HERE]";
 	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public int getCursor() {
-		return cursor;
-	}
 }

@@ -27,38 +27,4 @@ public class MutableBoundingBox {
 		maxY = Math.max(maxY, other.maxY);
 		maxZ = Math.max(maxZ, other.maxZ);
 	}
-
-	public boolean contains(BlockPos pos) {
-		return pos.func_177958_n() >= minX && pos.func_177958_n() <= maxX && pos.func_177956_o() >= minY && pos.func_177956_o() <= maxY
-				&& pos.func_177952_p() >= minZ && pos.func_177952_p() <= maxZ;
-	}
-
-	public int getMinX() {
-		return minX;
-	}
-
-	public int getMinY() {
-		return minY;
-	}
-
-	public int getMinZ() {
-		return minZ;
-	}
-
-	public int getMaxX() {
-		return maxX;
-	}
-
-	public int getMaxY() {
-		return maxY;
-	}
-
-	public int getMaxZ() {
-		return maxZ;
-	}
-
-	@Override
-	public String toString() {
-		return "MutableBoundingBox[" + minX + ", " + minY + ", " + minZ + " -> " + maxX + ", " + maxY + ", " + maxZ + "]";
-	}
 }

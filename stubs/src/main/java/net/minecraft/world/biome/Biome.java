@@ -51,20 +51,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return generationSettings;
 	}
 
-	public MobSpawnInfo func_242433_b() {
-		return mobSpawnInfo;
-	}
-
-	public BiomeAmbience func_235089_q_() {
-		return effects;
-	}
-
-	@Override
-	public String toString() {
-		return "Biome[" + getRegistryName() + ", " + category + ", " + precipitation + ", depth " + depth + ", scale " + scale + ", temperature "
-				+ temperature + ", downfall " + downfall + "]";
-	}
-
 	public enum RainType {
 		NONE, RAIN, SNOW
 	}

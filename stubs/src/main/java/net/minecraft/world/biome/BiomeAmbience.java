@@ -21,12 +21,6 @@ public class BiomeAmbience {
 		this.grassColor = b.grassColor;
 	}
 
-	@Override
-	public String toString() {
-		return "BiomeAmbience[fog " + fogColor + ", water " + waterColor + ", water fog " + waterFogColor + ", sky " + skyColor + ", foliage "
-				+ foliageColor + ", grass " + grassColor + "]";
-	}
-
 	public static class Builder {
 		private Integer fogColor;
 		private Integer waterColor;

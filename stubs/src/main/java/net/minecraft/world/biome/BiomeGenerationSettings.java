@@ -34,16 +34,6 @@ public class BiomeGenerationSettings {
 		this.structures = ImmutableList.copyOf(b.structures);
 	}
 
-	/** The surface builder. */
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
-		return surfaceBuilder;
-	}
-
-	/** The names of the carvers of that stage, in the order they were added. */
-	public List<ResourceLocation> getCarvers(GenerationStage.Carving stage) {
-		return carvers.get(stage);
-	}
-
 	/** One list per GenerationStage.Decoration (index = ordinal), each in the order added. */
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
 		return features;

@@ -47,11 +47,6 @@ public class DefaultBiomeFeatures {
 			this.ore = ore;
 			this.size = size;
 		}
-
-		@Override
-		public String toString() {
-			return "OreConfig[" + ore + ", size " + size + "]";
-		}
 	}
 
 	/** A config with nothing in it. */
@@ -59,11 +54,6 @@ public class DefaultBiomeFeatures {
 		public static final NoConfig INSTANCE = new NoConfig();
 
 		private NoConfig() {
-		}
-
-		@Override
-		public String toString() {
-			return "NoConfig";
 		}
 	}
 }

@@ -8,11 +8,6 @@ public class MobSpawnInfo {
 		this.playerCanSpawn = playerCanSpawn;
 	}
 
-	/** Whether players may spawn in the biome. */
-	public boolean func_242562_b() {
-		return playerCanSpawn;
-	}
-
 	public static class Builder {
 		private boolean playerCanSpawn;
 

@@ -2,6 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute field_233823_f_ = new Attribute("attribute.name.generic.attack_damage", 2.0D);
-	public static final Attribute field_233825_h_ = new Attribute("attribute.name.generic.attack_speed", 4.0D);
+	public static final Attribute field_233823_f_ = new Attribute("attribute.name.generic.attack_damage");
+	public static final Attribute field_233825_h_ = new Attribute("attribute.name.generic.attack_speed");
 }

@@ -17,9 +17,4 @@ public class SimpleBlockStateProvider extends BlockStateProvider {
 	public BlockState func_225574_a_(Random random, BlockPos pos) {
 		return state;
 	}
-
-	@Override
-	public String toString() {
-		return "SimpleBlockStateProvider[" + state + "]";
-	}
 }

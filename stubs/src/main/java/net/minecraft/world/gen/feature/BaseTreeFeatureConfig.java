@@ -33,12 +33,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		this.minimumSize = b.minimumSize;
 	}
 
-	@Override
-	public String toString() {
-		return "BaseTreeFeatureConfig[trunk " + field_227368_m_ + ", leaves " + field_227369_n_ + ", " + foliagePlacer + ", " + trunkPlacer + ", "
-				+ minimumSize + ", decorators " + field_227370_o_ + ", max water depth " + field_236680_i_ + "]";
-	}
-
 	public static class Builder {
 		private final BlockStateProvider trunkProvider;
 		private final BlockStateProvider leavesProvider;

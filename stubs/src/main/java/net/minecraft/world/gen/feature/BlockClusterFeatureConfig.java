@@ -17,9 +17,4 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		this.states = ImmutableMap.copyOf(states);
 		this.tries = tries;
 	}
-
-	@Override
-	public String toString() {
-		return "BlockClusterFeatureConfig[" + states + ", tries " + tries + "]";
-	}
 }

@@ -25,9 +25,4 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	public Stream<ConfiguredFeature<?, ?>> func_242768_d() {
 		return Stream.concat(Stream.<ConfiguredFeature<?, ?>>of(this), field_222738_b.func_241856_an_());
 	}
-
-	@Override
-	public String toString() {
-		return field_222737_a + " " + field_222738_b;
-	}
 }

@@ -20,9 +20,4 @@ public class DecoratedFeatureConfig implements IFeatureConfig {
 	public Stream<ConfiguredFeature<?, ?>> func_241856_an_() {
 		return feature.get().func_242768_d();
 	}
-
-	@Override
-	public String toString() {
-		return "[" + feature.get() + " at " + placement + "]";
-	}
 }

@@ -24,9 +24,4 @@ public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Featu
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<FC, Feature<FC>>(this, config);
 	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
 }

@@ -14,17 +14,4 @@ public class FeatureSpread {
 	public static FeatureSpread func_242252_a(int value) {
 		return new FeatureSpread(value, 0);
 	}
-
-	public int getBase() {
-		return base;
-	}
-
-	public int getSpread() {
-		return spread;
-	}
-
-	@Override
-	public String toString() {
-		return spread == 0 ? Integer.toString(base) : "[" + base + "-" + (base + spread) + "]";
-	}
 }

@@ -9,13 +9,4 @@ public class FeatureSpreadConfig implements IPlacementConfig, IFeatureConfig {
 	public FeatureSpreadConfig(int count) {
 		this.spread = FeatureSpread.func_242252_a(count);
 	}
-
-	public FeatureSpread getSpread() {
-		return spread;
-	}
-
-	@Override
-	public String toString() {
-		return "[" + spread + "]";
-	}
 }

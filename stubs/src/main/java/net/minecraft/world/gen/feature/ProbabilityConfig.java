@@ -7,9 +7,4 @@ public class ProbabilityConfig implements IFeatureConfig {
 	public ProbabilityConfig(float probability) {
 		this.field_203622_a = probability;
 	}
-
-	@Override
-	public String toString() {
-		return "ProbabilityConfig[" + field_203622_a + "]";
-	}
 }

@@ -9,13 +9,4 @@ public class StructureFeature<FC extends IFeatureConfig, F> {
 	public StructureFeature(ResourceLocation name) {
 		this.name = name;
 	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return name.toString();
-	}
 }

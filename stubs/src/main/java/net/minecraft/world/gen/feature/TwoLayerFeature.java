@@ -11,21 +11,4 @@ public class TwoLayerFeature extends AbstractFeatureSizeType {
 		this.lowerSize = lowerSize;
 		this.upperSize = upperSize;
 	}
-
-	public int getLimit() {
-		return limit;
-	}
-
-	public int getLowerSize() {
-		return lowerSize;
-	}
-
-	public int getUpperSize() {
-		return upperSize;
-	}
-
-	@Override
-	public String toString() {
-		return "TwoLayerFeature[" + limit + ", " + lowerSize + ", " + upperSize + "]";
-	}
 }

@@ -10,13 +10,4 @@ public class BlobFoliagePlacer extends FoliagePlacer {
 		super(radius, offset);
 		this.height = height;
 	}
-
-	public int getHeight() {
-		return height;
-	}
-
-	@Override
-	public String toString() {
-		return "BlobFoliagePlacer[radius " + getRadius() + ", offset " + getOffset() + ", height " + height + "]";
-	}
 }

@@ -11,12 +11,4 @@ public abstract class FoliagePlacer {
 		this.radius = radius;
 		this.offset = offset;
 	}
-
-	public FeatureSpread getRadius() {
-		return radius;
-	}
-
-	public FeatureSpread getOffset() {
-		return offset;
-	}
 }

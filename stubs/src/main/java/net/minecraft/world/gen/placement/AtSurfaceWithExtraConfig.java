@@ -11,9 +11,4 @@ public class AtSurfaceWithExtraConfig implements IPlacementConfig {
 		this.extraChance = extraChance;
 		this.extraCount = extraCount;
 	}
-
-	@Override
-	public String toString() {
-		return "[count " + count + ", extra chance " + extraChance + ", extra " + extraCount + "]";
-	}
 }

@@ -18,27 +18,9 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> implements IDecora
 		this.before = before;
 	}
 
-	public Placement<DC> getPlacement() {
-		return placement;
-	}
-
-	public DC getConfig() {
-		return config;
-	}
-
-	/** The placement applied before this one (e.g. square for a squared heightmap), or null. */
-	public ConfiguredPlacement<?> getBefore() {
-		return before;
-	}
-
 	/** This placement with that one applied first, as vanilla decorates placements. */
 	@Override
 	public ConfiguredPlacement<?> func_227228_a_(ConfiguredPlacement<?> first) {
 		return new ConfiguredPlacement<>(placement, config, before == null ? first : before.func_227228_a_(first));
-	}
-
-	@Override
-	public String toString() {
-		return (before == null ? "" : before + " then ") + placement + config;
 	}
 }

@@ -3,9 +3,4 @@ package net.minecraft.world.gen.placement;
 
 public class NoPlacementConfig implements IPlacementConfig {
 	public static final NoPlacementConfig INSTANCE = new NoPlacementConfig();
-
-	@Override
-	public String toString() {
-		return "";
-	}
 }

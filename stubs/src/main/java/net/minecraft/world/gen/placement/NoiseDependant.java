@@ -11,9 +11,4 @@ public class NoiseDependant implements IPlacementConfig {
 		this.belowNoise = belowNoise;
 		this.aboveNoise = aboveNoise;
 	}
-
-	@Override
-	public String toString() {
-		return "[noise " + noiseLevel + ", below " + belowNoise + ", above " + aboveNoise + "]";
-	}
 }

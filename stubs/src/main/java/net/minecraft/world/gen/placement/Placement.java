@@ -26,9 +26,4 @@ public class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<P
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);
 	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
 }

@@ -9,17 +9,4 @@ public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
 		this.field_244176_b = builder;
 		this.config = config;
 	}
-
-	public SurfaceBuilder<SC> getBuilder() {
-		return field_244176_b;
-	}
-
-	public SC getConfig() {
-		return config;
-	}
-
-	@Override
-	public String toString() {
-		return field_244176_b + " " + config;
-	}
 }

@@ -16,9 +16,4 @@ public class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends ForgeRegist
 	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
 		return new ConfiguredSurfaceBuilder<>(this, config);
 	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
 }

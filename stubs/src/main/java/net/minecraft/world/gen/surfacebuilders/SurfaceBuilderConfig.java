@@ -28,9 +28,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	public BlockState func_204110_c() {
 		return underWater;
 	}
-
-	@Override
-	public String toString() {
-		return "SurfaceBuilderConfig[top " + top + ", under " + under + ", underwater " + underWater + "]";
-	}
 }
