@@ -20,11 +20,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * The leaves of the Meninodepalplanices biome's tree, like the matwood leaves.
+ */
 @SupremiumAndToolsModElements.ModElement.Tag
 public class MeninodepalLeavesBlock extends SupremiumAndToolsModElements.ModElement {
-	/**
-	 * Injected by Forge after registration; read it only from deferred code.
-	 */
 	@ObjectHolder("supremium_and_tools:meninodepal_leaves")
 	public static final Block block = null;
 
@@ -35,17 +35,13 @@ public class MeninodepalLeavesBlock extends SupremiumAndToolsModElements.ModElem
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// Runs after block registration, so block and its name are available.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MadeirasbizarasItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends LeavesBlock {
 		public CustomBlock() {
-			// The final call in the properties chain marks the block as not fully occluding, which
-			// leaves neighbour faces visible through the leaves.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j)
-
 					.func_200947_a(SoundType.field_185850_c).func_200948_a(0.74f, 0.74f).func_235838_a_(s -> 0)
 							.func_226896_b_());
 			setRegistryName("meninodepal_leaves");
@@ -53,21 +49,16 @@ public class MeninodepalLeavesBlock extends SupremiumAndToolsModElements.ModElem
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Opacity 1 lets light pass with only a small reduction, unlike the 15 of logs.
 			return 1;
 		}
 
 		@Override
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-			// Flammability 111 is far above the 19 of the wood pieces, so these leaves catch fire
-			// most readily.
 			return 111;
 		}
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Any loot table result wins; an empty one drops the leaves block itself, even without
-			// shears.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
