@@ -1,24 +1,18 @@
 // Stand-in for net.minecraft.item.SwordItem (Minecraft 1.16.5): not the real class; a weapon of a tool material.
 package net.minecraft.item;
 
-import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> attributeModifiers;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = (float) attackDamage + tier.func_200929_c();
-		this.attributeModifiers = ImmutableMultimap.<Attribute, AttributeModifier>builder()
-				.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION))
-				.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION)).build();
+		this.attributeModifiers = mainHandModifiers("Weapon modifier", (float) attackDamage + tier.func_200929_c(), attackSpeed);
 	}
 
 	@Override

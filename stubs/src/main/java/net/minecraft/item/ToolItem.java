@@ -1,34 +1,24 @@
 // Stand-in for net.minecraft.item.ToolItem (Minecraft 1.16.5): not the real class; a digging tool of one tool type.
 package net.minecraft.item;
 
-import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.common.ToolType;
 
 public class ToolItem extends TieredItem {
 	private final ToolType toolType;
 	protected final float field_77864_a;
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> attributeModifiers;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType toolType, Item.Properties properties) {
 		super(tier, properties);
 		this.toolType = toolType;
 		this.field_77864_a = tier.func_200928_b();
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attributeModifiers = ImmutableMultimap.<Attribute, AttributeModifier>builder()
-				.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", this.attackDamage, AttributeModifier.Operation.ADDITION))
-				.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION)).build();
-	}
-
-	public ToolType getToolType() {
-		return toolType;
+		this.attributeModifiers = mainHandModifiers("Tool modifier", attackDamage + tier.func_200929_c(), attackSpeed);
 	}
 
 	/** Full speed on blocks this tool type harvests, 1 on the rest. */
