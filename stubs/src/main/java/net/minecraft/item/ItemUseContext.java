@@ -8,19 +8,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
-	private final World world;
-	private final PlayerEntity player;
-	private final Hand hand;
-	private final ItemStack stack;
-	private final BlockPos pos;
+	// Who used what where is the engine's business; the mod reads only the clicked face.
 	private final Direction face;
 
 	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
-		this.world = world;
-		this.player = player;
-		this.hand = hand;
-		this.stack = stack;
-		this.pos = pos;
 		this.face = face;
 	}
 
