@@ -3,7 +3,7 @@ package net.mcreator.supremium_and_tools;
 import static net.mcreator.supremium_and_tools.LoadedMod.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,6 +15,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ArmorTest {
@@ -67,8 +68,11 @@ class ArmorTest {
 	}
 
 	@Test
-	void anEmptySoundNameFindsNoSound() {
-		assertNull(((ArmorItem) item("ametista_armor_boots")).func_200880_d().func_200899_b());
+	void setsWithNoChosenSoundEquipWithTheGenericSound() {
+		SoundEvent generic = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+		assertNotNull(generic);
+		for (String material : new String[]{"unobutonio", "ametista", "coper", "esmeralda", "netorium", "pistorium", "rose_gold", "admtool"})
+			assertSame(generic, ((ArmorItem) item(material + "_armor_boots")).func_200880_d().func_200899_b(), material);
 		assertEquals(468, item("ametista_armor_boots").func_77612_l());
 		assertEquals(576, item("ametista_armor_chestplate").func_77612_l());
 		assertEquals(14, ((ArmorItem) item("ametista_armor_leggings")).func_200881_e());

@@ -10,7 +10,8 @@ public class SoundEvents {
 	static {
 		// Sounds the mod's armour looks up by name only.
 		for (String name : new String[]{"block.anvil.use", "block.anvil.land", "block.anvil.fall", "block.anvil.destroy", "block.conduit.activate",
-				"block.basalt.hit", "block.bell.use", "block.beacon.activate", "block.chain.break", "entity.item.pickup"})
+				"block.basalt.hit", "block.bell.use", "block.beacon.activate", "block.chain.break", "entity.item.pickup",
+				"item.armor.equip_generic"})
 			register(name);
 	}
 

@@ -53,9 +53,8 @@ public class AmetistaArmorItem extends SupremiumAndToolsModElements.ModElement {
 				return 22;
 			}
 			public SoundEvent func_200899_b() {
-				// An empty location names no registered sound, so equipping plays whatever the
-				// registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// No sound of its own was chosen, so equipping plays vanilla's generic equip sound.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil only with the ametista item; it is read lazily, so the item

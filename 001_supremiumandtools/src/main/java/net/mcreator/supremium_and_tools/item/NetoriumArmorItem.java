@@ -64,8 +64,8 @@ public class NetoriumArmorItem extends SupremiumAndToolsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				// Looks up an empty registry name rather than a named sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// Looks up vanilla's generic equip sound rather than a sound of its own.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
