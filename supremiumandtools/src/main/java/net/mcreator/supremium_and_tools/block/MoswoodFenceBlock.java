@@ -73,7 +73,7 @@ public class MoswoodFenceBlock extends SupremiumAndToolsModElements.ModElement {
 			// only when the table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class MoswoodLeavesBlock extends SupremiumAndToolsModElements.ModElement 
 			// Loot-table drops take priority. Only an empty list leads to a single leaves item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

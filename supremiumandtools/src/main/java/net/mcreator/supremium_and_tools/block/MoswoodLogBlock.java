@@ -103,7 +103,7 @@ public class MoswoodLogBlock extends SupremiumAndToolsModElements.ModElement {
 			// that stack does not carry the axis.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class MoswoodPlanksBlock extends SupremiumAndToolsModElements.ModElement 
 			// A non-empty loot result is returned. Otherwise exactly one planks item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

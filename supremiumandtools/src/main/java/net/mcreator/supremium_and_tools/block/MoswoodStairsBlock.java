@@ -62,7 +62,7 @@ public class MoswoodStairsBlock extends SupremiumAndToolsModElements.ModElement 
 			// A non-empty loot result wins. Otherwise one stairs item is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

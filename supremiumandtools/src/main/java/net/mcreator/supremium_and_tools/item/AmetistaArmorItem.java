@@ -54,7 +54,7 @@ public class AmetistaArmorItem extends SupremiumAndToolsModElements.ModElement {
 			}
 			public SoundEvent func_200899_b() {
 				// No sound of its own was chosen, so equipping plays vanilla's generic equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil only with the ametista item; it is read lazily, so the item

@@ -53,7 +53,7 @@ public class Aue7oArmorItem extends SupremiumAndToolsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The lookup uses the minecraft namespace by default, so this resolves to the
 				// vanilla chain break sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.break"));
 			}
 			public Ingredient func_200898_c() {
 				// Repair material is the ingot item, read lazily at repair time.

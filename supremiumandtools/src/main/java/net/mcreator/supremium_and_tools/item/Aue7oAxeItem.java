@@ -49,7 +49,7 @@ public class Aue7oAxeItem extends SupremiumAndToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one ingot; if the ingot item is missing the holder stays null
 				// and repairs match nothing.
-				return Ingredient.func_193369_a(new ItemStack(Aue7oIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Aue7oIngotItem.block, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {
 		}.setRegistryName("aco_axe"));

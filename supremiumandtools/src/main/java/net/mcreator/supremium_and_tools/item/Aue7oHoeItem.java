@@ -46,7 +46,7 @@ public class Aue7oHoeItem extends SupremiumAndToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Aue7oIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Aue7oIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {
 		}.setRegistryName("aco_hoe"));

@@ -45,7 +45,7 @@ public class Aue7oPickaxeItem extends SupremiumAndToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Aue7oIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Aue7oIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {
 		}.setRegistryName("aco_pickaxe"));

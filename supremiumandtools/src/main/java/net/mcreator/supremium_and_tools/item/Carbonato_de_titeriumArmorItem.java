@@ -56,13 +56,13 @@ public class Carbonato_de_titeriumArmorItem extends SupremiumAndToolsModElements
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by name at call time; null if no such event is
 				// registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs use one unit of the base material item.
-				return Ingredient.func_193369_a(new ItemStack(Carbonato_de_titeriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Carbonato_de_titeriumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

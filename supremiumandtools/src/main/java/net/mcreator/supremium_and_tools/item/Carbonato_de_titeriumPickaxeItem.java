@@ -46,7 +46,7 @@ public class Carbonato_de_titeriumPickaxeItem extends SupremiumAndToolsModElemen
 
 			public Ingredient func_200924_f() {
 				// Repaired with one unit of the base material item.
-				return Ingredient.func_193369_a(new ItemStack(Carbonato_de_titeriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Carbonato_de_titeriumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("carbonato_de_titerium_pickaxe"));

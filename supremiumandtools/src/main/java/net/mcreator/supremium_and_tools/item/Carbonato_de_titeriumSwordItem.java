@@ -49,7 +49,7 @@ public class Carbonato_de_titeriumSwordItem extends SupremiumAndToolsModElements
 			public Ingredient func_200924_f() {
 				// The repair ingredient is one stack of the Carbonato_de_titeriumItem item; if
 				// that field is still null at that point, the ingredient will not match it.
-				return Ingredient.func_193369_a(new ItemStack(Carbonato_de_titeriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Carbonato_de_titeriumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EspadasnicothalianasItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("carbonato_de_titerium_sword"));

@@ -65,7 +65,7 @@ public class ChonoteriumArmorItem extends SupremiumAndToolsModElements.ModElemen
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ChonoteriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChonoteriumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class ChonoteriumHoeItem extends SupremiumAndToolsModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// It is repaired with one Chonoterium item.
-				return Ingredient.func_193369_a(new ItemStack(ChonoteriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChonoteriumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {
 		}.setRegistryName("chonoterium_hoe"));

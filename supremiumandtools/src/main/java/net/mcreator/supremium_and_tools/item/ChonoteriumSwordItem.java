@@ -47,7 +47,7 @@ public class ChonoteriumSwordItem extends SupremiumAndToolsModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// It is repaired with one Chonoterium item.
-				return Ingredient.func_193369_a(new ItemStack(ChonoteriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChonoteriumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EspadasnicothalianasItemGroup.tab)) {
 		}.setRegistryName("chonoterium_sword"));

@@ -66,7 +66,7 @@ public class Churasquiterium_armorArmorItem extends SupremiumAndToolsModElements
 			@Override
 			public Ingredient func_200898_c() {
 				// It is repaired with one Churasquiterium item.
-				return Ingredient.func_193369_a(new ItemStack(ChurasquiteriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChurasquiteriumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

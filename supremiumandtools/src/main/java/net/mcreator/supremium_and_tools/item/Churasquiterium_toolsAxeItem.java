@@ -53,7 +53,7 @@ public class Churasquiterium_toolsAxeItem extends SupremiumAndToolsModElements.M
 
 					public Ingredient func_200924_f() {
 						// Repairs only with the churasquiterium item, one at a time in the anvil.
-						return Ingredient.func_193369_a(new ItemStack(ChurasquiteriumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ChurasquiteriumItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {
 				}.setRegistryName("churasquiterium_tools_axe"));

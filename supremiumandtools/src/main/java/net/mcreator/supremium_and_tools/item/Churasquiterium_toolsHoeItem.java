@@ -48,7 +48,7 @@ public class Churasquiterium_toolsHoeItem extends SupremiumAndToolsModElements.M
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ChurasquiteriumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ChurasquiteriumItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {
 				}.setRegistryName("churasquiterium_tools_hoe"));

@@ -50,7 +50,7 @@ public class Churasquiterium_toolsPickaxeItem extends SupremiumAndToolsModElemen
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ChurasquiteriumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ChurasquiteriumItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {
 				}.setRegistryName("churasquiterium_tools_pickaxe"));

@@ -46,7 +46,7 @@ public class Churasquiterium_toolsShovelItem extends SupremiumAndToolsModElement
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ChurasquiteriumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ChurasquiteriumItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {
 				}.setRegistryName("churasquiterium_tools_shovel"));

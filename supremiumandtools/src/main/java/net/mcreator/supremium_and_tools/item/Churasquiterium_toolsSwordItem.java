@@ -48,7 +48,7 @@ public class Churasquiterium_toolsSwordItem extends SupremiumAndToolsModElements
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ChurasquiteriumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ChurasquiteriumItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(EspadasnicothalianasItemGroup.tab)) {
 				}.setRegistryName("churasquiterium_tools_sword"));

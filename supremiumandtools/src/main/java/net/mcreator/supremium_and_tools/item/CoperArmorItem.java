@@ -56,13 +56,13 @@ public class CoperArmorItem extends SupremiumAndToolsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with the copper ingot. CoperIngotItem.block must be registered before
 				// any repair happens.
-				return Ingredient.func_193369_a(new ItemStack(CoperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoperIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

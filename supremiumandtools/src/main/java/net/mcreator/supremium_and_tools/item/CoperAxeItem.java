@@ -49,7 +49,7 @@ public class CoperAxeItem extends SupremiumAndToolsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CoperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CoperIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {
 				}.setRegistryName("coper_axe"));

@@ -46,7 +46,7 @@ public class CoperHoeItem extends SupremiumAndToolsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CoperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CoperIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {
 				}.setRegistryName("coper_hoe"));

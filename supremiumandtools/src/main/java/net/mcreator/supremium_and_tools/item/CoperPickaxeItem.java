@@ -48,7 +48,7 @@ public class CoperPickaxeItem extends SupremiumAndToolsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The repair material is the copper ingot, the same as for the copper
 						// armor.
-						return Ingredient.func_193369_a(new ItemStack(CoperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CoperIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {
 				}.setRegistryName("coper_pickaxe"));

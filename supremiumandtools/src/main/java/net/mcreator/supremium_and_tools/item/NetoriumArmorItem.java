@@ -65,7 +65,7 @@ public class NetoriumArmorItem extends SupremiumAndToolsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looks up vanilla's generic equip sound rather than a sound of its own.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

@@ -64,7 +64,7 @@ public class NobotimoArmorItem extends SupremiumAndToolsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looks up "block.anvil.use" in the sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 			}
 
 			@Override

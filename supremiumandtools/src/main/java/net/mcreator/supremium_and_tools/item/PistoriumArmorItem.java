@@ -54,7 +54,7 @@ public class PistoriumArmorItem extends SupremiumAndToolsModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by resource location from the sound registry each time
 				// it is requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

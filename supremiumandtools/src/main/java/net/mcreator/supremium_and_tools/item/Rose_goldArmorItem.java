@@ -63,7 +63,7 @@ public class Rose_goldArmorItem extends SupremiumAndToolsModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// The equip sound lookup names vanilla's generic equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

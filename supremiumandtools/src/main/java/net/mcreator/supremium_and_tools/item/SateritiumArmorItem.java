@@ -61,7 +61,7 @@ public class SateritiumArmorItem extends SupremiumAndToolsModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name when it is requested. If that name is not
 				// registered, the result is not a sound from this mod.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate"));
 			}
 
 			public Ingredient func_200898_c() {

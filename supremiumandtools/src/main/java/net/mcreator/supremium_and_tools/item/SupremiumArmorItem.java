@@ -57,7 +57,7 @@ public class SupremiumArmorItem extends SupremiumAndToolsModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// The beacon activation sound is resolved by name from the registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class TatariumArmorItem extends SupremiumAndToolsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name from the sound registry when it is needed.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,7 +60,7 @@ public class TiteriumItem extends SupremiumAndToolsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up in the sound registry by name when this method is
 				// called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -53,7 +53,7 @@ public class UnobutonioArmorItem extends SupremiumAndToolsModElements.ModElement
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by the resource location built here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
