@@ -42,6 +42,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node == root || node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command", input, reader.getCursor());
-		return node.getCommand().run(new CommandContext<>(source, input));
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -4,26 +4,23 @@ package net.minecraft.command;
 import java.util.UUID;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
 	private static final UUID NO_SENDER = new UUID(0L, 0L);
 	private final ICommandSource source;
-	private final Vector3d pos;
 	private final ServerWorld world;
 	private final int permissionLevel;
 	private final Entity entity;
 	private final boolean feedbackDisabled;
 
-	public CommandSource(ICommandSource source, Vector3d pos, ServerWorld world, int permissionLevel, Entity entity) {
-		this(source, pos, world, permissionLevel, entity, false);
+	public CommandSource(ICommandSource source, ServerWorld world, int permissionLevel, Entity entity) {
+		this(source, world, permissionLevel, entity, false);
 	}
 
-	private CommandSource(ICommandSource source, Vector3d pos, ServerWorld world, int permissionLevel, Entity entity, boolean feedbackDisabled) {
+	private CommandSource(ICommandSource source, ServerWorld world, int permissionLevel, Entity entity, boolean feedbackDisabled) {
 		this.source = source;
-		this.pos = pos;
 		this.world = world;
 		this.permissionLevel = permissionLevel;
 		this.entity = entity;
@@ -31,11 +28,11 @@ public class CommandSource {
 	}
 
 	public CommandSource func_197031_a() {
-		return new CommandSource(source, pos, world, permissionLevel, entity, true);
+		return new CommandSource(source, world, permissionLevel, entity, true);
 	}
 
 	public CommandSource func_197033_a(int level) {
-		return new CommandSource(source, pos, world, level, entity, feedbackDisabled);
+		return new CommandSource(source, world, level, entity, feedbackDisabled);
 	}
 
 	public Entity func_197022_f() {
@@ -44,10 +41,6 @@ public class CommandSource {
 
 	public ServerWorld func_197023_e() {
 		return world;
-	}
-
-	public Vector3d func_197036_d() {
-		return pos;
 	}
 
 	public boolean func_197034_c(int level) {

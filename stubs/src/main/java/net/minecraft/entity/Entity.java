@@ -5,7 +5,6 @@ import java.util.UUID;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -37,10 +36,6 @@ public abstract class Entity implements ICommandSource {
 		return z;
 	}
 
-	public Vector3d func_213303_ch() {
-		return new Vector3d(x, y, z);
-	}
-
 	public ITextComponent func_145748_c_() {
 		return new StringTextComponent(getClass().getSimpleName());
 	}
@@ -50,9 +45,9 @@ public abstract class Entity implements ICommandSource {
 		return 0;
 	}
 
-	/** A command source at the entity: its position, world and permission level. */
+	/** A command source for the entity: its world and permission level. */
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, func_213303_ch(), field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, func_211513_k(), this);
+		return new CommandSource(this, field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, func_211513_k(), this);
 	}
 
 	@Override

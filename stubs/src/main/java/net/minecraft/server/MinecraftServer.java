@@ -6,7 +6,6 @@ import java.util.UUID;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.command.ICommandSource;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
@@ -22,9 +21,9 @@ public class MinecraftServer implements ICommandSource {
 		return overworld;
 	}
 
-	/** The console: no entity, at the world's origin, permission level 4. */
+	/** The console: no entity, permission level 4. */
 	public CommandSource func_195573_aH() {
-		return new CommandSource(this, new Vector3d(0, 0, 0), overworld, 4, null);
+		return new CommandSource(this, overworld, 4, null);
 	}
 
 	@Override

@@ -53,9 +53,6 @@ public class RottenblueberryItem extends SupremiumAndToolsModElements.ModElement
 			// hunger is restored.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The coordinates are read but not passed on; the procedure receives only the entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure looks up its inputs by key, so the key must stay "entity"; a fresh
 				// map per call keeps calls independent.

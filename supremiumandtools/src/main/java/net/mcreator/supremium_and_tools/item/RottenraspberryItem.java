@@ -53,9 +53,6 @@ public class RottenraspberryItem extends SupremiumAndToolsModElements.ModElement
 			// procedure sees the updated hunger.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The coordinates are read but not passed on; the procedure receives only the entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key, so the key must stay "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
