@@ -31,9 +31,9 @@ public class IwanttobeaadmCommand {
 		Entity entity = ctx.getSource().func_197022_f();
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		IwanttobeaadmCommandExecutedProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		IwanttobeaadmCommandExecutedProcedure.executeProcedure(dependencies);
 		return 0;
 	}
 }

@@ -52,18 +52,18 @@ public class CooffeflaskItem extends SupremiumAndToolsModElements.ModElement {
 			ItemStack retval = new ItemStack(FlaskItem.block);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CooffeflaskFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CooffeflaskFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entity_b = ((PlayerEntity) entity);
-					if (!entity_b.func_184812_l_()) {
-						if (!entity_b.field_71071_by.func_70441_a(retval))
-							entity_b.func_71019_a(retval, false);
+					PlayerEntity player = ((PlayerEntity) entity);
+					if (!player.func_184812_l_()) {
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
 					}
 				}
 				return itemstack;

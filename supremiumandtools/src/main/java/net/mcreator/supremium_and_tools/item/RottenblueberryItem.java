@@ -56,9 +56,9 @@ public class RottenblueberryItem extends SupremiumAndToolsModElements.ModElement
 			{
 				// The procedure looks up its inputs by key, so the key must stay "entity"; a fresh
 				// map per call keeps calls independent.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RottenblueberryFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RottenblueberryFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -55,9 +55,9 @@ public class RottenraspberryItem extends SupremiumAndToolsModElements.ModElement
 			// The coordinates are read but not passed on; the procedure receives only the entity.
 			{
 				// The procedure reads its inputs by key, so the key must stay "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RottenraspberryFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RottenraspberryFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
