@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SupremiumAndToolsModElements.ModElement.Tag
-public class TiteriumItem extends SupremiumAndToolsModElements.ModElement {
+public class TiteriumArmorItem extends SupremiumAndToolsModElements.ModElement {
 
 	/**
 	 * These fields start as null and are filled in by the registry from the matching names after
@@ -32,7 +32,7 @@ public class TiteriumItem extends SupremiumAndToolsModElements.ModElement {
 	@ObjectHolder("supremium_and_tools:titerium_armor_boots")
 	public static final Item boots = null;
 
-	public TiteriumItem(SupremiumAndToolsModElements instance) {
+	public TiteriumArmorItem(SupremiumAndToolsModElements instance) {
 		super(instance, 4);
 
 	}
