@@ -5,26 +5,25 @@ import net.mcreator.supremium_and_tools.itemgroup.FerramentasnicothalianasItemGr
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
+import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SupremiumAndToolsModElements.ModElement.Tag
-public class Aue7oShovelItem extends SupremiumAndToolsModElements.ModElement {
+public class AcoPickaxeItem extends SupremiumAndToolsModElements.ModElement {
 	/**
-	 * Null until Forge injects the item registered as "aco_shovel".
+	 * Null until Forge injects the item registered as "aco_pickaxe".
 	 */
-	@ObjectHolder("supremium_and_tools:aco_shovel")
+	@ObjectHolder("supremium_and_tools:aco_pickaxe")
 	public static final Item block = null;
-	public Aue7oShovelItem(SupremiumAndToolsModElements instance) {
-		super(instance, 64);
+	public AcoPickaxeItem(SupremiumAndToolsModElements instance) {
+		super(instance, 61);
 	}
 
 	@Override
 	public void initElements() {
-		// Shares durability, speed and enchantability with the other tools of this material; only
-		// damage and modifiers differ.
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
+		// Harvest level here is 2, lower than the other tools of this set, which use 5.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 902;
 			}
@@ -38,7 +37,7 @@ public class Aue7oShovelItem extends SupremiumAndToolsModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return 5;
+				return 2;
 			}
 
 			public int func_200927_e() {
@@ -46,9 +45,9 @@ public class Aue7oShovelItem extends SupremiumAndToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Aue7oIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AcoIngotItem.block, 1));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {
-		}.setRegistryName("aco_shovel"));
+		}, 1, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {
+		}.setRegistryName("aco_pickaxe"));
 	}
 }

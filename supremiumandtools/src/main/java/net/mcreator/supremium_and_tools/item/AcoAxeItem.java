@@ -10,14 +10,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SupremiumAndToolsModElements.ModElement.Tag
-public class Aue7oAxeItem extends SupremiumAndToolsModElements.ModElement {
+public class AcoAxeItem extends SupremiumAndToolsModElements.ModElement {
 	/**
 	 * Filled in by Forge after registration; stays null until then, so never read it during
 	 * construction.
 	 */
 	@ObjectHolder("supremium_and_tools:aco_axe")
 	public static final Item block = null;
-	public Aue7oAxeItem(SupremiumAndToolsModElements instance) {
+	public AcoAxeItem(SupremiumAndToolsModElements instance) {
 		super(instance, 62);
 	}
 
@@ -49,7 +49,7 @@ public class Aue7oAxeItem extends SupremiumAndToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one ingot; if the ingot item is missing the holder stays null
 				// and repairs match nothing.
-				return Ingredient.func_193369_a(new ItemStack(Aue7oIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AcoIngotItem.block, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {
 		}.setRegistryName("aco_axe"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SupremiumAndToolsModElements.ModElement.Tag
-public class Aue7oArmorItem extends SupremiumAndToolsModElements.ModElement {
+public class AcoArmorItem extends SupremiumAndToolsModElements.ModElement {
 	/**
 	 * The registry names use aco, not the class name, so they must match the setRegistryName calls
 	 * below.
@@ -30,7 +30,7 @@ public class Aue7oArmorItem extends SupremiumAndToolsModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("supremium_and_tools:aco_armor_boots")
 	public static final Item boots = null;
-	public Aue7oArmorItem(SupremiumAndToolsModElements instance) {
+	public AcoArmorItem(SupremiumAndToolsModElements instance) {
 		// A unique element id; this one is far lower than the ametista set's.
 		super(instance, 71);
 	}
@@ -57,7 +57,7 @@ public class Aue7oArmorItem extends SupremiumAndToolsModElements.ModElement {
 			}
 			public Ingredient func_200898_c() {
 				// Repair material is the ingot item, read lazily at repair time.
-				return Ingredient.func_193369_a(new ItemStack(Aue7oIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AcoIngotItem.block));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

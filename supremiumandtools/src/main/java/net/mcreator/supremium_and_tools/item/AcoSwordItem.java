@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SupremiumAndToolsModElements.ModElement.Tag
-public class Aue7oSwordItem extends SupremiumAndToolsModElements.ModElement {
+public class AcoSwordItem extends SupremiumAndToolsModElements.ModElement {
 	/**
 	 * Null until Forge injects the item registered as "aco_sword".
 	 */
 	@ObjectHolder("supremium_and_tools:aco_sword")
 	public static final Item block = null;
-	public Aue7oSwordItem(SupremiumAndToolsModElements instance) {
+	public AcoSwordItem(SupremiumAndToolsModElements instance) {
 		super(instance, 63);
 	}
 
@@ -45,7 +45,7 @@ public class Aue7oSwordItem extends SupremiumAndToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Aue7oIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AcoIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EspadasnicothalianasItemGroup.tab)) {
 		}.setRegistryName("aco_sword"));

@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SupremiumAndToolsModElements.ModElement.Tag
-public class Aue7oHoeItem extends SupremiumAndToolsModElements.ModElement {
+public class AcoHoeItem extends SupremiumAndToolsModElements.ModElement {
 	/**
 	 * Null until Forge injects the registered hoe matching this registry name.
 	 */
 	@ObjectHolder("supremium_and_tools:aco_hoe")
 	public static final Item block = null;
-	public Aue7oHoeItem(SupremiumAndToolsModElements instance) {
+	public AcoHoeItem(SupremiumAndToolsModElements instance) {
 		super(instance, 65);
 	}
 
@@ -46,7 +46,7 @@ public class Aue7oHoeItem extends SupremiumAndToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Aue7oIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AcoIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {
 		}.setRegistryName("aco_hoe"));

@@ -7,11 +7,11 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SupremiumAndToolsModElements.ModElement.Tag
-public class Aue7oIngotItem extends SupremiumAndToolsModElements.ModElement {
+public class AcoIngotItem extends SupremiumAndToolsModElements.ModElement {
 	@ObjectHolder("supremium_and_tools:aco_ingot")
 	public static final Item block = null;
 
-	public Aue7oIngotItem(SupremiumAndToolsModElements instance) {
+	public AcoIngotItem(SupremiumAndToolsModElements instance) {
 		super(instance, 701);
 	}
 
