@@ -66,8 +66,7 @@ public class Madeiras_muchuvianasWoodBlock extends SupremiumAndToolsModElements.
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Returning 15 from the light-opacity override means the block fully blocks light,
-			// although the pick-up of that value is up to the engine.
+			// Returning 15 from the light-opacity override means the block fully blocks light.
 			return 15;
 		}
 

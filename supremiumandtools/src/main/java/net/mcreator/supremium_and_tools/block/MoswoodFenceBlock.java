@@ -22,8 +22,8 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the moswood fence block and its item. The number passed to the base constructor is
- * kept by that base class; its meaning is not shown here.
+ * Registers the moswood fence block and its item. The number passed to the base constructor is its
+ * sortid, the element's place in the mod's element order.
  */
 @SupremiumAndToolsModElements.ModElement.Tag
 public class MoswoodFenceBlock extends SupremiumAndToolsModElements.ModElement {

@@ -39,8 +39,7 @@ public class MoswoodLeavesBlock extends SupremiumAndToolsModElements.ModElement 
 	}
 	public static class CustomBlock extends LeavesBlock {
 		public CustomBlock() {
-			// The trailing func_226896_b_ call on the properties sets a further block property
-			// alongside the material, sound, strength 1.1 / 1.1 and light function s -> 0.
+			// The trailing func_226896_b_ call marks the leaves as not occluding their neighbours.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(1.1f, 1.1f)
 					.func_235838_a_(s -> 0).func_226896_b_());
 			setRegistryName("moswood_leaves");

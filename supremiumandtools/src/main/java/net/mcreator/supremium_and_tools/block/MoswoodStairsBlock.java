@@ -41,8 +41,8 @@ public class MoswoodStairsBlock extends SupremiumAndToolsModElements.ModElement 
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
 			// The supplier builds a separate unregistered Block only to supply the stairs' base
-			// state. Its strength order 16.5 / 11 is reversed from the other moswood blocks' 11 /
-			// 16.5.
+			// state. Its strength order 16.5 / 11 is reversed from the fence, gate, slab and
+			// plate's 11 / 16.5.
 			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(16.5f, 11f)
 					.func_235838_a_(s -> 0)).func_176223_P(),
 					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(16.5f, 11f)

@@ -53,7 +53,7 @@ public class SupremiuntableGui extends SupremiumAndToolsModElements.ModElement {
 			super(containerType, id);
 			this.entity = inv.field_70458_d;
 			this.world = inv.field_70458_d.field_70170_p;
-			// The server sends the table's position when it opens the container.
+			// When present, the extra data carries the block position the container was opened at.
 			if (extraData != null) {
 				BlockPos pos = extraData.func_179259_c();
 				this.x = pos.func_177958_n();

@@ -8,7 +8,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Creative tab holding the food items, including the one above.
+ * Creative tab for the food items.
  */
 @SupremiumAndToolsModElements.ModElement.Tag
 public class ComidaszueirasItemGroup extends SupremiumAndToolsModElements.ModElement {

@@ -8,7 +8,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Sword tab; the unobutonio sword adds itself to it.
+ * Creative tab for swords.
  */
 @SupremiumAndToolsModElements.ModElement.Tag
 public class EspadasnicothalianasItemGroup extends SupremiumAndToolsModElements.ModElement {

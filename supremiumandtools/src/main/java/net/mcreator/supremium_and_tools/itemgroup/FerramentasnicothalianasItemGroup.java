@@ -8,7 +8,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Tools tab; the pickaxe and shovel add themselves to it by reading the tab field.
+ * Creative tab for tools.
  */
 @SupremiumAndToolsModElements.ModElement.Tag
 public class FerramentasnicothalianasItemGroup extends SupremiumAndToolsModElements.ModElement {

@@ -15,7 +15,7 @@ public class MateriaisdecontrucaonicothalianasItemGroup extends SupremiumAndTool
 	public static ItemGroup tab;
 
 	public MateriaisdecontrucaonicothalianasItemGroup(SupremiumAndToolsModElements instance) {
-		// The highest sort number among the tabs shown.
+		// Sort order among the mod's elements.
 		super(instance, 375);
 	}
 

@@ -24,7 +24,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -49,7 +48,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Element tied to sort id 239. It builds the biome when biomes are registered and adds it to
- * Forge's WARM spawn list once common setup runs.
+ * Forge's WARM biome list once common setup runs.
  */
 @SupremiumAndToolsModElements.ModElement.Tag
 public class MatmountainsBiome extends SupremiumAndToolsModElements.ModElement {

@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Element tied to sort id 421. It registers a lower, flatter biome with structures and adds it to
- * Forge's WARM spawn list.
+ * Forge's WARM biome list.
  */
 @SupremiumAndToolsModElements.ModElement.Tag
 public class MeninodepalplanicesBiome extends SupremiumAndToolsModElements.ModElement {
