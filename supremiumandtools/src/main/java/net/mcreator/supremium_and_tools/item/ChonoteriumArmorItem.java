@@ -60,7 +60,7 @@ public class ChonoteriumArmorItem extends SupremiumAndToolsModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name; if no sound is registered under it, this
 				// returns whatever the registry gives for a missing key.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.hit"));
 			}
 
 			@Override

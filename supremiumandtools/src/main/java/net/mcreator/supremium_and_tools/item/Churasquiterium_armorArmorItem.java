@@ -60,7 +60,7 @@ public class Churasquiterium_armorArmorItem extends SupremiumAndToolsModElements
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name from the Forge sound registry.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 			}
 
 			@Override
