@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SupremiumAndToolsModElements.ModElement.Tag
 public class AcoArmorItem extends SupremiumAndToolsModElements.ModElement {
 	/**
-	 * The registry names use aco, not the class name, so they must match the setRegistryName calls
+	 * Each holder name must match its setRegistryName call
 	 * below.
 	 */
 	@ObjectHolder("supremium_and_tools:aco_armor_helmet")
@@ -31,7 +31,7 @@ public class AcoArmorItem extends SupremiumAndToolsModElements.ModElement {
 	@ObjectHolder("supremium_and_tools:aco_armor_boots")
 	public static final Item boots = null;
 	public AcoArmorItem(SupremiumAndToolsModElements instance) {
-		// A unique element id; this one is far lower than the ametista set's.
+		// Sort order among the mod's elements.
 		super(instance, 71);
 	}
 
@@ -61,7 +61,7 @@ public class AcoArmorItem extends SupremiumAndToolsModElements.ModElement {
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// Must match the armor texture name the game's default lookup expects.
+				// Material name; the textures come from getArmorTexture below (acoarmor_layer_*).
 				return "aco_armor";
 			}
 			public float func_200901_e() {
@@ -76,8 +76,7 @@ public class AcoArmorItem extends SupremiumAndToolsModElements.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmadurasmedievaisnicothalianasItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// The texture prefix acoarmor differs from the material name, so renaming either
-				// one breaks this override.
+				// The texture prefix acoarmor differs from the material name aco_armor.
 				return "supremium_and_tools:textures/models/armor/acoarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aco_armor_helmet"));

@@ -23,8 +23,7 @@ public class AcoAxeItem extends SupremiumAndToolsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Registered through a supplier so the item is built only when the element list is read,
-		// after the ingot holder below can resolve.
+		// Registered through a supplier, so the item is built in the item registry event.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 902;
@@ -47,7 +46,7 @@ public class AcoAxeItem extends SupremiumAndToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is one ingot; if the ingot item is missing the holder stays null
+				// Repair material is the ingot; if the ingot item is missing the holder stays null
 				// and repairs match nothing.
 				return Ingredient.func_193369_a(new ItemStack(AcoIngotItem.block, 1));
 			}

@@ -22,8 +22,7 @@ public class AcoShovelItem extends SupremiumAndToolsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Shares durability, speed and enchantability with the other tools of this material; only
-		// damage and modifiers differ.
+		// Same durability 902, speed and enchantability as the aco axe, hoe and pickaxe.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 902;

@@ -31,8 +31,7 @@ public class AmetistaArmorItem extends SupremiumAndToolsModElements.ModElement {
 	@ObjectHolder("supremium_and_tools:ametista_armor_boots")
 	public static final Item boots = null;
 	public AmetistaArmorItem(SupremiumAndToolsModElements instance) {
-		// The number is this element's id in the mod's element list and must not clash with
-		// another element.
+		// Sort order among the mod's elements.
 		super(instance, 474);
 	}
 
@@ -63,8 +62,7 @@ public class AmetistaArmorItem extends SupremiumAndToolsModElements.ModElement {
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// This name has to match the texture folder used by the game's default armor
-				// lookup.
+				// Material name; the textures come from getArmorTexture below (ametista_layer_*).
 				return "ametista_armor";
 			}
 			public float func_200901_e() {
@@ -77,8 +75,7 @@ public class AmetistaArmorItem extends SupremiumAndToolsModElements.ModElement {
 				return 0f;
 			}
 		};
-		// The supplier defers construction until registration so the material and item group exist
-		// by then.
+		// The supplier defers construction until the item registry event runs.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmadurasmedievaisnicothalianasItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use the layer 2 texture and every other slot uses layer 1, which is the

@@ -18,7 +18,7 @@ public class AmetistaAxeItem extends SupremiumAndToolsModElements.ModElement {
 	@ObjectHolder("supremium_and_tools:ametista_axe")
 	public static final Item block = null;
 	public AmetistaAxeItem(SupremiumAndToolsModElements instance) {
-		// The element id must be unique among the mod's elements.
+		// Sort order among the mod's elements.
 		super(instance, 465);
 	}
 

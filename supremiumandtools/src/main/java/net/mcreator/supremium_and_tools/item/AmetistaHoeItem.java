@@ -17,7 +17,7 @@ public class AmetistaHoeItem extends SupremiumAndToolsModElements.ModElement {
 	@ObjectHolder("supremium_and_tools:ametista_hoe")
 	public static final Item block = null;
 	public AmetistaHoeItem(SupremiumAndToolsModElements instance) {
-		// The element id must not repeat across the mod's elements.
+		// Sort order among the mod's elements.
 		super(instance, 468);
 	}
 

@@ -17,7 +17,7 @@ public class AmetistaPickaxeItem extends SupremiumAndToolsModElements.ModElement
 	@ObjectHolder("supremium_and_tools:ametista_pickaxe")
 	public static final Item block = null;
 	public AmetistaPickaxeItem(SupremiumAndToolsModElements instance) {
-		// Unique element id within the mod.
+		// Sort order among the mod's elements.
 		super(instance, 464);
 	}
 

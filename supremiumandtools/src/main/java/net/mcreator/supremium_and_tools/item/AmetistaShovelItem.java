@@ -17,7 +17,7 @@ public class AmetistaShovelItem extends SupremiumAndToolsModElements.ModElement 
 	@ObjectHolder("supremium_and_tools:ametista_shovel")
 	public static final Item block = null;
 	public AmetistaShovelItem(SupremiumAndToolsModElements instance) {
-		// The element id must not collide with other elements.
+		// Sort order among the mod's elements.
 		super(instance, 467);
 	}
 

@@ -17,7 +17,7 @@ public class AmetistaSwordItem extends SupremiumAndToolsModElements.ModElement {
 	@ObjectHolder("supremium_and_tools:ametista_sword")
 	public static final Item block = null;
 	public AmetistaSwordItem(SupremiumAndToolsModElements instance) {
-		// A unique element id among the mod's elements.
+		// Sort order among the mod's elements.
 		super(instance, 466);
 	}
 

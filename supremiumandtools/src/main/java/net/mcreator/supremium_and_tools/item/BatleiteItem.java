@@ -29,7 +29,7 @@ public class BatleiteItem extends SupremiumAndToolsModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Food value 10 with saturation 4.4; the final builder flag is set before build.
+			// Restores 10 hunger with saturation 4.4.
 			super(new Item.Properties().func_200916_a(ComidaszueirasItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(10).func_221454_a(4.4f).func_221453_d()));
 			setRegistryName("batmilk");
@@ -46,7 +46,7 @@ public class BatleiteItem extends SupremiumAndToolsModElements.ModElement {
 		}
 
 		/**
-		 * Finishing a drink returns the container item to the player.
+		 * Finishing a drink gives the player an empty bucket.
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {

@@ -61,7 +61,7 @@ public class Carbonato_de_titeriumArmorItem extends SupremiumAndToolsModElements
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs use one unit of the base material item.
+				// Repaired with the base material item.
 				return Ingredient.func_193369_a(new ItemStack(Carbonato_de_titeriumItem.block, 1));
 			}
 

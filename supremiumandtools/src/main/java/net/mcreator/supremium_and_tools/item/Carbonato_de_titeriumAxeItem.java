@@ -22,8 +22,7 @@ public class Carbonato_de_titeriumAxeItem extends SupremiumAndToolsModElements.M
 
 	@Override
 	public void initElements() {
-		// Lower durability 400 but attack damage 15.8, much above the other tools of this
-		// material.
+		// Attack bonus 15.8, far above the other tools of this material (same durability 400).
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 400;
@@ -46,7 +45,7 @@ public class Carbonato_de_titeriumAxeItem extends SupremiumAndToolsModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				// Repaired with one unit of the base material item.
+				// Repaired with the base material item.
 				return Ingredient.func_193369_a(new ItemStack(Carbonato_de_titeriumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab).func_234689_a_()) {

@@ -45,7 +45,7 @@ public class Carbonato_de_titeriumHoeItem extends SupremiumAndToolsModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				// Repaired with one unit of the base material item.
+				// Repaired with the base material item.
 				return Ingredient.func_193369_a(new ItemStack(Carbonato_de_titeriumItem.block, 1));
 			}
 		}, 0, -3.2f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab).func_234689_a_()) {

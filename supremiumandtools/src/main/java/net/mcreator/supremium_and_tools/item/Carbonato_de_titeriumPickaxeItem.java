@@ -32,7 +32,7 @@ public class Carbonato_de_titeriumPickaxeItem extends SupremiumAndToolsModElemen
 			}
 
 			public float func_200929_c() {
-				// Damage 3.9 plus bonus 1 sets the pickaxe's hit strength.
+				// Tier attack bonus 3.9 plus the pickaxe's own 1 gives 4.9 attack damage.
 				return 3.9f;
 			}
 
@@ -45,7 +45,7 @@ public class Carbonato_de_titeriumPickaxeItem extends SupremiumAndToolsModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// Repaired with one unit of the base material item.
+				// Repaired with the base material item.
 				return Ingredient.func_193369_a(new ItemStack(Carbonato_de_titeriumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab).func_234689_a_()) {

@@ -45,7 +45,7 @@ public class Carbonato_de_titeriumShovelItem extends SupremiumAndToolsModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Repaired with one unit of the base material item.
+				// Repaired with the base material item.
 				return Ingredient.func_193369_a(new ItemStack(Carbonato_de_titeriumItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab).func_234689_a_()) {

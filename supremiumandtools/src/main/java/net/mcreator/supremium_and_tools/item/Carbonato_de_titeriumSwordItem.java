@@ -23,8 +23,7 @@ public class Carbonato_de_titeriumSwordItem extends SupremiumAndToolsModElements
 
 	@Override
 	public void initElements() {
-		// The item is built lazily through a supplier, so the repair ingredient below is read only
-		// when the supplier runs.
+		// The item is built lazily through a supplier, when the item registry event runs.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 400;

@@ -40,8 +40,7 @@ public class ChademuchuvaItem extends SupremiumAndToolsModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64 and restores 8 hunger with 5.5 saturation; the two flagless builder
-			// calls alter the food's eating rules.
+			// Stacks to 64 and restores 8 hunger with 5.5 saturation; edible even when not hungry.
 			super(new Item.Properties().func_200916_a(ComidaszueirasItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(5.5f).func_221455_b().func_221453_d()));
 			setRegistryName("chademuchuva");
@@ -68,7 +67,7 @@ public class ChademuchuvaItem extends SupremiumAndToolsModElements.ModElement {
 		}
 
 		/**
-		 * Finishing the drink returns a container item, in the manner of a bottle.
+		 * Finishing the drink gives back an empty glass bottle.
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {

@@ -46,7 +46,7 @@ public class ChonoteriumHoeItem extends SupremiumAndToolsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// It is repaired with one Chonoterium item.
+				// It is repaired with Chonoterium.
 				return Ingredient.func_193369_a(new ItemStack(ChonoteriumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {

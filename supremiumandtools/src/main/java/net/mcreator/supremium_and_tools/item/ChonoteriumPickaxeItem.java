@@ -46,7 +46,7 @@ public class ChonoteriumPickaxeItem extends SupremiumAndToolsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// It is repaired with one Chonoterium item.
+				// It is repaired with Chonoterium.
 				return Ingredient.func_193369_a(new ItemStack(ChonoteriumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {

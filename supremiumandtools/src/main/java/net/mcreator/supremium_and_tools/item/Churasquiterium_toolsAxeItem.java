@@ -52,7 +52,7 @@ public class Churasquiterium_toolsAxeItem extends SupremiumAndToolsModElements.M
 					}
 
 					public Ingredient func_200924_f() {
-						// Repairs only with the churasquiterium item, one at a time in the anvil.
+						// Repairs only with the churasquiterium item.
 						return Ingredient.func_193369_a(new ItemStack(ChurasquiteriumItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {

@@ -43,8 +43,8 @@ public class CokeItem extends SupremiumAndToolsModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			// The use duration in ticks. At 40, drinking takes 2 seconds, overriding the builder's
-			// eating speed.
+			// The use duration in ticks. At 40, drinking takes 2 seconds instead of the default 32
+			// ticks for food.
 			return 40;
 		}
 

@@ -67,13 +67,12 @@ public class CoperArmorItem extends SupremiumAndToolsModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// Client-only. Declaring this method on a dedicated server would fail, so it is
-				// marked with OnlyIn.
+				// Client-only: the material name used for the armour texture.
 				return "coper_armor";
 			}
 
 			public float func_200901_e() {
-				// Both toughness and the last float value are 0, so this material adds only base
+				// Both toughness and knockback resistance are 0, so this material adds only base
 				// armor points.
 				return 0;
 			}

@@ -10,8 +10,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Copper axe with 95 durability and harvest level 1. The tier is duplicated in the hoe and
- * pickaxe.
+ * Copper axe with 95 durability and harvest level 1. The tier is duplicated in the hoe,
+ * pickaxe and shovel.
  */
 @SupremiumAndToolsModElements.ModElement.Tag
 public class CoperAxeItem extends SupremiumAndToolsModElements.ModElement {

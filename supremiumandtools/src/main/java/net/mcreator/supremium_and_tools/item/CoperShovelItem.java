@@ -28,8 +28,6 @@ public class CoperShovelItem extends SupremiumAndToolsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// A supplier is added so the item is built only at registration time, after
-		// CoperIngotItem.block has been filled.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 95;

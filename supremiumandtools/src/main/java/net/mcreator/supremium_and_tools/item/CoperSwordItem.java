@@ -27,8 +27,6 @@ public class CoperSwordItem extends SupremiumAndToolsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily through the supplier so the ingot holder it repairs with is already
-		// resolved.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 95;

@@ -59,7 +59,7 @@ public class EsmeraldaArmorItem extends SupremiumAndToolsModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// Looks up vanilla's generic equip sound by its resource location; whatever the
-				// registry returns for it is cast and used as is.
+				// registry returns for it is used as is.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 

@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the emerald shovel with the same tier values as the other emerald tools.
+ * Registers the emerald shovel with the same tier values as the emerald hoe and pickaxe.
  */
 @SupremiumAndToolsModElements.ModElement.Tag
 public class EsmeraldaShovelItem extends SupremiumAndToolsModElements.ModElement {

@@ -11,8 +11,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the emerald sword; its tier attack bonus is higher than the tools that share its
- * durability.
+ * Registers the emerald sword; its tier attack bonus of 19 is above the hoe, pickaxe and shovel
+ * (5) but below the axe (30).
  */
 @SupremiumAndToolsModElements.ModElement.Tag
 public class EsmeraldaSwordItem extends SupremiumAndToolsModElements.ModElement {

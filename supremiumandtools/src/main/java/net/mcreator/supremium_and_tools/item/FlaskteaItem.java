@@ -36,8 +36,7 @@ public class FlaskteaItem extends SupremiumAndToolsModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64 and restores 6 hunger with 5.5 saturation modifier; the final builder
-			// call is always-edible, so it can be drunk at full hunger.
+			// Stacks to 64 and restores 6 hunger with 5.5 saturation modifier.
 			super(new Item.Properties().func_200916_a(ComidaszueirasItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE)
 					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(5.5f).func_221453_d()));
 			setRegistryName("flasktea");

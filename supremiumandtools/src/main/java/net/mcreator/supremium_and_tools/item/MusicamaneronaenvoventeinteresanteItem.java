@@ -27,8 +27,8 @@ public class MusicamaneronaenvoventeinteresanteItem extends SupremiumAndToolsMod
 
 	@Override
 	public void initElements() {
-		// Adds a supplier rather than an item, so the disc is only built when the element list is
-		// drained.
+		// Adds a supplier rather than an item, so the disc is only built during the item registry
+		// event.
 		elements.items
 				.add(() -> new MusicDiscItemCustom());
 	}

@@ -31,14 +31,14 @@ public class NETHERITECATALISTItem extends SupremiumAndToolsModElements.ModEleme
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// Stacks to 64, and func_234689_a_ is set on the properties as well.
+			// Stacks to 64 and is fire-resistant, so the dropped item survives fire and lava.
 			super(new Item.Properties().func_200916_a(ItensestranhosItemGroup.tab).func_200917_a(64).func_234689_a_().func_208103_a(Rarity.EPIC));
 			setRegistryName("netheritecatalist");
 		}
 
 		@Override
 		public int func_77619_b() {
-			// Returns 0 instead of the inherited value.
+			// Enchantability 0, the same as the inherited value.
 			return 0;
 		}
 

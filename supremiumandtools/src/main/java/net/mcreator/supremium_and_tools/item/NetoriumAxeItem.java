@@ -26,7 +26,7 @@ public class NetoriumAxeItem extends SupremiumAndToolsModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// The same six tier values appear in the hoe, pickaxe, shovel and sword, so keep
+				// The tier values other than the attack bonus appear in the hoe, pickaxe, shovel and sword, so keep
 				// them together when changing any.
 				return 26;
 			}

@@ -26,7 +26,7 @@ public class NetoriumPickaxeItem extends SupremiumAndToolsModElements.ModElement
 	public void initElements() {
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// These are the same tier numbers as the shovel, so edit the two together.
+				// These are the same tier numbers as the hoe and shovel, so edit the three together.
 				return 26;
 			}
 
@@ -48,8 +48,7 @@ public class NetoriumPickaxeItem extends SupremiumAndToolsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads the dust item when called, so it depends on that item being registered
-				// first.
+				// Reads the dust item when called, so the dust must be registered before this is used.
 				return Ingredient.func_193369_a(new ItemStack(NetoriumDustItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {

@@ -69,7 +69,7 @@ public class NobotimoArmorItem extends SupremiumAndToolsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// The supplier reads the ingot field when called, after it has been filled.
+				// Reads the ingot field when called, after it has been filled.
 				return Ingredient.func_193369_a(new ItemStack(NobotimoIngotItem.block));
 			}
 

@@ -24,8 +24,8 @@ public class NobotimoAxeItem extends SupremiumAndToolsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The item is built inside a supplier so construction waits until the registry event,
-		// after the ingot holder can be resolved.
+		// The item is built inside a supplier so construction waits until the item registry event;
+		// the ingot holder is read only later, when the repair ingredient is asked for.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 802;

@@ -20,8 +20,8 @@ public class NobotimoShovelItem extends SupremiumAndToolsModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		// Shovel uses the same tier as the rest of the set; only the extra damage and speed
-		// arguments differ per tool type.
+		// Shovel uses the same tier as the rest of the set; only the extra damage argument
+		// differs per tool type (speed is -3 for all).
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 802;

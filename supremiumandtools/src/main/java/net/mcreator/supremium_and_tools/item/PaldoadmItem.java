@@ -34,16 +34,16 @@ public class PaldoadmItem extends SupremiumAndToolsModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// Max damage of 128000 makes the stack non-stackable and damageable; the extra
-			// property call before rarity applies to this item as well.
+			// Max damage of 128000 makes the stack non-stackable and damageable; func_234689_a_
+			// makes the dropped item survive fire and lava.
 			super(new Item.Properties().func_200916_a(EspadasnicothalianasItemGroup.tab).func_200918_c(128000).func_234689_a_()
 					.func_208103_a(Rarity.EPIC));
 			setRegistryName("paldoadm");
 		}
 
 		/**
-		 * Enchantability returned here matches the durability value, so it far exceeds the tool
-		 * tiers' 32 and 49.
+		 * Enchantability returned here matches the durability value (128000), far above any tool
+		 * tier's (at most 10140).
 		 */
 		public int func_77619_b() {
 			return 128000;

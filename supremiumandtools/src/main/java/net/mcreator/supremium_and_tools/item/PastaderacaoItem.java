@@ -29,7 +29,7 @@ public class PastaderacaoItem extends SupremiumAndToolsModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 1 hunger with negative saturation and can be eaten even when full.
+			// Restores 1 hunger with a negative saturation modifier (-3.5).
 			super(new Item.Properties().func_200916_a(ComidaszueirasItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE)
 					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(-3.5f).func_221453_d()));
 			setRegistryName("pastaderacao");

@@ -20,7 +20,7 @@ public class PistoriumHoeItem extends SupremiumAndToolsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hoe shares the pistorium tier values with the axe and pickaxe.
+		// The hoe shares the pistorium tier values with the other pistorium tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1444;

@@ -25,7 +25,7 @@ public class PistoriumShovelItem extends SupremiumAndToolsModElements.ModElement
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction until registration runs, so PistoriumIngotItem.block is
+		// The supplier defers construction until registration runs; PistoriumIngotItem.block is
 		// read only when the repair ingredient is built, after object holders are filled.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {

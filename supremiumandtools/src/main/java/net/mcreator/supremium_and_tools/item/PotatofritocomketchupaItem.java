@@ -31,8 +31,7 @@ public class PotatofritocomketchupaItem extends SupremiumAndToolsModElements.Mod
 	public static class FoodItemCustom extends Item {
 
 		public FoodItemCustom() {
-			// Stacks to 64 and heals 6 hunger with saturation modifier 0.3; the final builder call
-			// marks the food as quickly eaten.
+			// Stacks to 64 and heals 6 hunger with saturation modifier 0.3.
 			super(new Item.Properties().func_200916_a(ComidaszueirasItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 
 			.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221453_d()));

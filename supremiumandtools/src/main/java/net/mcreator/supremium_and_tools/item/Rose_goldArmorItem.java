@@ -53,7 +53,7 @@ public class Rose_goldArmorItem extends SupremiumAndToolsModElements.ModElement 
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Defense per slot in the same order: boots 2, leggings 5, chestplate 7, helmet 2,
-				// total 9.
+				// total 16.
 				return new int[]{2, 5, 7, 2}[slot.func_188454_b()];
 			}
 

@@ -35,8 +35,8 @@ public class RottenblueberryItem extends SupremiumAndToolsModElements.ModElement
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 1 hunger with a 0.1 saturation modifier, so its value lies mostly in the
-			// procedure run on eating.
+			// Restores 1 hunger with a 0.1 saturation modifier; eating it also runs the procedure,
+			// which gives Hunger for 30 seconds.
 			super(new Item.Properties().func_200916_a(ComidaszueirasItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.1f).func_221453_d()));
 			setRegistryName("rottenblueberry");
@@ -52,7 +52,7 @@ public class RottenblueberryItem extends SupremiumAndToolsModElements.ModElement
 			// Super applies the food and shrinks the stack first, so the procedure runs after
 			// hunger is restored.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// The coordinates are read but not passed on; the procedure receives only the entity.
+			// The procedure receives only the entity.
 			{
 				// The procedure looks up its inputs by key, so the key must stay "entity"; a fresh
 				// map per call keeps calls independent.

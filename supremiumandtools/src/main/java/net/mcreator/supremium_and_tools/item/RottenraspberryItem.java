@@ -52,7 +52,7 @@ public class RottenraspberryItem extends SupremiumAndToolsModElements.ModElement
 			// Super applies the food and shrinks the stack before the procedure runs, so the
 			// procedure sees the updated hunger.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// The coordinates are read but not passed on; the procedure receives only the entity.
+			// The procedure receives only the entity.
 			{
 				// The procedure reads its inputs by key, so the key must stay "entity".
 				Map<String, Object> dependencies = new HashMap<>();

@@ -59,8 +59,8 @@ public class SateritiumArmorItem extends SupremiumAndToolsModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				// The equip sound is looked up by name when it is requested. If that name is not
-				// registered, the result is not a sound from this mod.
+				// Looks up vanilla's conduit activation sound by name when requested; the lookup
+				// gives null if the name is unknown.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate"));
 			}
 

@@ -20,15 +20,13 @@ public class SupremiumHoeItem extends SupremiumAndToolsModElements.ModElement {
 	@ObjectHolder("supremium_and_tools:supremium_hoe")
 	public static final Item block = null;
 	public SupremiumHoeItem(SupremiumAndToolsModElements instance) {
-		// The second argument orders this element among the mod's elements, so it should stay
-		// distinct from the numbers the other elements pass.
+		// Sort order among the mod's elements.
 		super(instance, 182);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction until the item registry event, when
-		// SupremiumIngotItem.block has been filled in.
+		// The supplier defers construction until the item registry event.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 128000;

@@ -19,7 +19,7 @@ public class SupremiumPickaxeItem extends SupremiumAndToolsModElements.ModElemen
 	@ObjectHolder("supremium_and_tools:supremium_pickaxe")
 	public static final Item block = null;
 	public SupremiumPickaxeItem(SupremiumAndToolsModElements instance) {
-		// This ordering number must differ from the numbers of the other elements.
+		// Sort order among the mod's elements.
 		super(instance, 178);
 	}
 

@@ -19,14 +19,14 @@ public class SupremiumShovelItem extends SupremiumAndToolsModElements.ModElement
 	@ObjectHolder("supremium_and_tools:supremium_shovel")
 	public static final Item block = null;
 	public SupremiumShovelItem(SupremiumAndToolsModElements instance) {
-		// The ordering number passed here must not collide with the numbers of the other elements.
+		// Sort order among the mod's elements.
 		super(instance, 181);
 	}
 
 	@Override
 	public void initElements() {
-		// Deferring construction with a supplier keeps SupremiumIngotItem.block from being read
-		// before it is registered.
+		// The repair ingredient reads SupremiumIngotItem.block only when repair is checked, after
+		// registration has filled it.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 128000;

@@ -19,7 +19,7 @@ public class SupremiumSwordItem extends SupremiumAndToolsModElements.ModElement 
 	@ObjectHolder("supremium_and_tools:supremium_sword")
 	public static final Item block = null;
 	public SupremiumSwordItem(SupremiumAndToolsModElements instance) {
-		// The ordering number must stay unique among the elements.
+		// Sort order among the mod's elements.
 		super(instance, 180);
 	}
 

@@ -31,7 +31,7 @@ public class TatariumArmorItem extends SupremiumAndToolsModElements.ModElement {
 	@ObjectHolder("supremium_and_tools:tatarium_armor_boots")
 	public static final Item boots = null;
 	public TatariumArmorItem(SupremiumAndToolsModElements instance) {
-		// The ordering number must stay unique among the elements.
+		// Sort order among the mod's elements.
 		super(instance, 146);
 	}
 
@@ -67,13 +67,12 @@ public class TatariumArmorItem extends SupremiumAndToolsModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// This is the material name used for the armor model on the client.
+				// Material name; the texture path comes from getArmorTexture below.
 				return "tatarium_armor";
 			}
 
 			public float func_200901_e() {
-				// Both of these values are zero, so the set adds no toughness and none of the
-				// second attribute.
+				// Both values are zero, so the set adds no toughness and no knockback resistance.
 				return 0f;
 			}
 

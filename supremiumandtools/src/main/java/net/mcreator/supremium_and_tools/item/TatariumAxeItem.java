@@ -17,13 +17,13 @@ public class TatariumAxeItem extends SupremiumAndToolsModElements.ModElement {
 	@ObjectHolder("supremium_and_tools:tatarium_axe")
 	public static final Item block = null;
 	public TatariumAxeItem(SupremiumAndToolsModElements instance) {
-		// The ordering number must not repeat among the elements.
+		// Sort order among the mod's elements.
 		super(instance, 137);
 	}
 
 	@Override
 	public void initElements() {
-		// The tier is built inside the supplier so that TatariumIngotItem.block is read only after
+		// TatariumIngotItem.block is read only when the repair ingredient is asked for, after
 		// registration has filled it.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -35,8 +35,8 @@ public class TatariumAxeItem extends SupremiumAndToolsModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// The tier's attack value is -1.9, and the modifiers passed after the tier are
-				// added on top of it.
+				// The tier's damage bonus is -1.9; the attack damage of 1 passed after the tier is
+				// added to it.
 				return -1.9f;
 			}
 

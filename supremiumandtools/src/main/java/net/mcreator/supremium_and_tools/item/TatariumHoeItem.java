@@ -17,7 +17,7 @@ public class TatariumHoeItem extends SupremiumAndToolsModElements.ModElement {
 	@ObjectHolder("supremium_and_tools:tatarium_hoe")
 	public static final Item block = null;
 	public TatariumHoeItem(SupremiumAndToolsModElements instance) {
-		// The ordering number must stay unique among the elements.
+		// Sort order among the mod's elements.
 		super(instance, 140);
 	}
 
@@ -34,7 +34,7 @@ public class TatariumHoeItem extends SupremiumAndToolsModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// The modifiers passed after the tier, 0 and -3, are added to this -1.9 value.
+				// The attack damage passed after the tier, 0, is added to this -1.9 bonus.
 				return -1.9f;
 			}
 

@@ -17,7 +17,7 @@ public class TatariumPickaxeItem extends SupremiumAndToolsModElements.ModElement
 	@ObjectHolder("supremium_and_tools:tatarium_pickaxe")
 	public static final Item block = null;
 	public TatariumPickaxeItem(SupremiumAndToolsModElements instance) {
-		// The ordering number must stay distinct from those of the other elements.
+		// Sort order among the mod's elements.
 		super(instance, 136);
 	}
 
@@ -34,8 +34,7 @@ public class TatariumPickaxeItem extends SupremiumAndToolsModElements.ModElement
 			}
 
 			public float func_200929_c() {
-				// The attack modifiers passed after the tier, 1 and -3.6, are applied on top of
-				// this -1.9 value.
+				// The attack damage passed after the tier, 1, is added to this -1.9 bonus.
 				return -1.9f;
 			}
 

@@ -17,13 +17,13 @@ public class TatariumShovelItem extends SupremiumAndToolsModElements.ModElement 
 	@ObjectHolder("supremium_and_tools:tatarium_shovel")
 	public static final Item block = null;
 	public TatariumShovelItem(SupremiumAndToolsModElements instance) {
-		// The ordering number must not be shared with any other element.
+		// Sort order among the mod's elements.
 		super(instance, 139);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier defers reading TatariumIngotItem.block for the repair ingredient until
+		// The repair ingredient reads TatariumIngotItem.block only when it is asked for, after
 		// registration has run.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -35,7 +35,7 @@ public class TatariumShovelItem extends SupremiumAndToolsModElements.ModElement 
 			}
 
 			public float func_200929_c() {
-				// The 1f and -3f passed after the tier are added on top of this -1.9 value.
+				// The 1f attack damage passed after the tier is added to this -1.9 bonus.
 				return -1.9f;
 			}
 

@@ -17,7 +17,7 @@ public class TatariumSwordItem extends SupremiumAndToolsModElements.ModElement {
 	@ObjectHolder("supremium_and_tools:tatarium_sword")
 	public static final Item block = null;
 	public TatariumSwordItem(SupremiumAndToolsModElements instance) {
-		// The ordering number must stay unique among the elements.
+		// Sort order among the mod's elements.
 		super(instance, 138);
 	}
 
@@ -35,7 +35,7 @@ public class TatariumSwordItem extends SupremiumAndToolsModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// The sword's 3 and -3 modifiers stack on top of this tier's -1.9 value.
+				// The sword's attack damage of 3 is added to this tier's -1.9 bonus.
 				return -1.9f;
 			}
 

@@ -24,8 +24,8 @@ public class Titerium_toolsPickaxeItem extends SupremiumAndToolsModElements.ModE
 	public void initElements() {
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// Durability is 9000, which is lower than the other titerium tools, and the
-				// harvest level is 4 instead of 9.
+				// Durability is 9000, and the harvest level is 4 instead of the 9 of the other
+				// titerium tools.
 				return 9000;
 			}
 

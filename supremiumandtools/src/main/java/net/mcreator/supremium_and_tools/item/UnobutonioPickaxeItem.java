@@ -10,8 +10,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one pickaxe item, built lazily from the supplier so the repair ingredient and creative
- * tab are read at registration time, not at class load.
+ * Registers one pickaxe item, built lazily from the supplier so the creative tab is read at
+ * registration time, not at class load.
  */
 @SupremiumAndToolsModElements.ModElement.Tag
 public class UnobutonioPickaxeItem extends SupremiumAndToolsModElements.ModElement {

@@ -10,8 +10,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the shovel using the same tier values as the pickaxe; only the damage argument and
- * registry name differ.
+ * Registers the shovel with the same tier values and attack arguments as the pickaxe; only the tool
+ * class and registry name differ.
  */
 @SupremiumAndToolsModElements.ModElement.Tag
 public class UnobutonioShovelItem extends SupremiumAndToolsModElements.ModElement {
@@ -22,7 +22,7 @@ public class UnobutonioShovelItem extends SupremiumAndToolsModElements.ModElemen
 	public static final Item block = null;
 
 	public UnobutonioShovelItem(SupremiumAndToolsModElements instance) {
-		// Sort order among mod elements; each element uses its own number.
+		// Sort order among the mod's elements.
 		super(instance, 251);
 	}
 

@@ -34,8 +34,7 @@ public class WaterflaskItem extends SupremiumAndToolsModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Max stack 1, so every drink empties the stack and the empty-flask return below is
-			// always taken; always-edible, 1 hunger, 1.0 saturation modifier.
+			// Max stack 1, always edible, 1 hunger, 1.0 saturation modifier.
 			super(new Item.Properties().func_200916_a(ComidaszueirasItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(1f).func_221455_b().func_221453_d()));
 			setRegistryName("waterflask");
