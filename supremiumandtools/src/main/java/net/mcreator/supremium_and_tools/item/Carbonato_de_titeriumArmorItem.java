@@ -38,15 +38,15 @@ public class Carbonato_de_titeriumArmorItem extends SupremiumAndToolsModElements
 		// One material shared by all four pieces; each lambda captures it, so changes here affect
 		// the whole set.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType type) {
+			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability per slot is the table entry times 41, indexed by slot index; for
 				// example 16 * 41 = 656.
-				return new int[] { 13, 15, 16, 11 }[type.func_188454_b()] * 41;
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 41;
 			}
 
-			public int func_200902_b(EquipmentSlotType type) {
+			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points per piece are read from the same slot index order as durability.
-				return new int[] { 9, 16, 19, 10 }[type.func_188454_b()];
+				return new int[] { 9, 16, 19, 10 }[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

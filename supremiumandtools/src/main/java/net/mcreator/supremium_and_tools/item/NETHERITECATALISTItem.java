@@ -49,7 +49,7 @@ public class NETHERITECATALISTItem extends SupremiumAndToolsModElements.ModEleme
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Every block state gives the same value, 1.
 			return 1F;
 		}

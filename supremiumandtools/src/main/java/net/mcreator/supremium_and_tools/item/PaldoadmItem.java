@@ -56,7 +56,7 @@ public class PaldoadmItem extends SupremiumAndToolsModElements.ModElement {
 		/**
 		 * Mining speed is 0 for every block, so this item is meant for attacking, not digging.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 0f;
 		}
 
