@@ -242,7 +242,7 @@ public class StandInHost {
 		}).orElseThrow(() -> new IllegalStateException("No screen bound to " + type.getRegistryName()));
 	}
 
-	/** Step 7's report: what the mod registered and its creative tabs. */
+	/** The report: what the mod registered and its creative tabs. */
 	public List<String> report() {
 		List<String> lines = new ArrayList<>();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
