@@ -60,7 +60,7 @@ public class CooffeflaskItem extends SupremiumAndToolsModElements.ModElement {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity player = ((PlayerEntity) entity);
+					PlayerEntity player = (PlayerEntity) entity;
 					if (!player.func_184812_l_()) {
 						if (!player.field_71071_by.func_70441_a(retval))
 							player.func_71019_a(retval, false);
