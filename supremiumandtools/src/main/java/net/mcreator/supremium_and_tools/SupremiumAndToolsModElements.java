@@ -18,8 +18,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Finds the mod's elements (the classes tagged with ModElement.Tag), builds them, sorts them by sortid
- * and collects what they register.
+ * Finds the mod's elements (the classes tagged with ModElement.Tag), builds them, sorts them by
+ * sortid and collects what they register.
  */
 public class SupremiumAndToolsModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();

@@ -57,8 +57,8 @@ public class MatwoodFenceBlock extends SupremiumAndToolsModElements.ModElement {
 			boolean isFenceBlock = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			boolean isFenceGateBlock = state.func_177230_c() instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(state, face);
-			// && binds tighter than ||, so this reads (non-excluded block and checkattach, the solid
-			// side flag) or fence or gate.
+			// && binds tighter than ||, so this reads (non-excluded block and checkattach, the
+			// solid side flag) or fence or gate.
 			return !func_220073_a(state.func_177230_c()) && checkattach || isFenceBlock || isFenceGateBlock;
 		}
 

@@ -39,8 +39,8 @@ public class MoswoodPlanksBlock extends SupremiumAndToolsModElements.ModElement 
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Axe, harvest level 0; the final func_235861_h_ call makes it drop only when mined with
-			// the correct tool.
+			// Axe, harvest level 0; the final func_235861_h_ call makes it drop only when mined
+			// with the correct tool.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(11f, 11.733063f)
 					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
 			setRegistryName("moswood_planks");

@@ -70,8 +70,8 @@ public class NetoriumArmorItem extends SupremiumAndToolsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// All four pieces use netorium dust; the dust field is read each time this is called,
-				// after it has been filled.
+				// All four pieces use netorium dust; the dust field is read each time this is
+				// called, after it has been filled.
 				return Ingredient.func_193369_a(new ItemStack(NetoriumDustItem.block));
 			}
 

@@ -26,8 +26,8 @@ public class NetoriumAxeItem extends SupremiumAndToolsModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// The tier values other than the attack bonus appear in the hoe, pickaxe, shovel and sword, so keep
-				// them together when changing any.
+				// The tier values other than the attack bonus appear in the hoe, pickaxe, shovel
+				// and sword, so keep them together when changing any.
 				return 26;
 			}
 

@@ -26,7 +26,8 @@ public class NetoriumHoeItem extends SupremiumAndToolsModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
-				// These values match the other netorium tools; only the axe (0) and sword (-1) differ in the third.
+				// These values match the other netorium tools; only the axe (0) and sword (-1)
+				// differ in the third.
 				return 26;
 			}
 

@@ -26,7 +26,8 @@ public class NetoriumPickaxeItem extends SupremiumAndToolsModElements.ModElement
 	public void initElements() {
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// These are the same tier numbers as the hoe and shovel, so edit the three together.
+				// These are the same tier numbers as the hoe and shovel, so edit the three
+				// together.
 				return 26;
 			}
 
@@ -48,7 +49,8 @@ public class NetoriumPickaxeItem extends SupremiumAndToolsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads the dust item when called, so the dust must be registered before this is used.
+				// Reads the dust item when called, so the dust must be registered before this is
+				// used.
 				return Ingredient.func_193369_a(new ItemStack(NetoriumDustItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FerramentasnicothalianasItemGroup.tab)) {

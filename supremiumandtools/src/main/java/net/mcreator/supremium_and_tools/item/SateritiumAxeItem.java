@@ -10,7 +10,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The axe tier values are the same as the sateritium shovel and sword; the pickaxe (3) and hoe (-1) differ only in the damage bonus.
+ * The axe tier values are the same as the sateritium shovel and sword; the pickaxe (3) and hoe
+ * (-1) differ only in the damage bonus.
  */
 @SupremiumAndToolsModElements.ModElement.Tag
 public class SateritiumAxeItem extends SupremiumAndToolsModElements.ModElement {

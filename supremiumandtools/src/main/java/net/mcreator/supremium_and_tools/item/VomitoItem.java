@@ -32,7 +32,8 @@ public class VomitoItem extends SupremiumAndToolsModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stack size 1, and negative nourishment of -80 with saturation -4; eaten only when hungry.
+			// Stack size 1, and negative nourishment of -80 with saturation -4; eaten only when
+			// hungry.
 			super(new Item.Properties().func_200916_a(ComidaszueirasItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(-80).func_221454_a(-4f).func_221453_d()));
 			setRegistryName("vomito");
